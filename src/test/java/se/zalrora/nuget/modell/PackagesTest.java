@@ -38,9 +38,8 @@ public class PackagesTest {
 	}
 
 	private Set<String> violations(Packages packages) {
-		Set<ConstraintViolation<Packages>> found = validator.validate(packages);
 		Set<String> result = new TreeSet<String>();
-		for (ConstraintViolation<Packages> violation : found) {
+		for (ConstraintViolation<Packages> violation : validator.validate(packages)) {
 			result.add(violation.getPropertyPath() + " "
 					+ violation.getConstraintDescriptor().getAnnotation().annotationType().getSimpleName());
 		}
